@@ -2,7 +2,6 @@ package tv.cric7;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q
 {
@@ -27,7 +26,7 @@ class PlaybackStateListener extends t_video_exoplayer.q
                     //set our width and height to the parameters
                     parms10.width = outer.I.getVideoSurfaceView().getWidth();
                     parms10.height = outer.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) outer.findViewById(R.id.ll_btns)).setLayoutParams(parms10);
+                    outer.findViewById(R.id.ll_btns).setLayoutParams(parms10);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
