@@ -2,6 +2,7 @@ package tv.cric7;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q
 {
@@ -15,8 +16,7 @@ class PlaybackStateListener extends t_video_exoplayer.q
     }
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 is the player's ready state
-        if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && playbackState == 3)) {
+        if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (outer.P) {
                 try {
