@@ -15,7 +15,6 @@ public class t_video_exoplayer extends Activity
     ExoPlayer H;
     PlayerView I;
     boolean P, C;
-    Activity R = this;
     int s;
     ProgressDialog t;
     class q implements Player.Listener
@@ -24,17 +23,17 @@ public class t_video_exoplayer extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(tv.cric7.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         P = getIntent().getBooleanExtra("btns", true);
         s = getIntent().getIntExtra("secc", 0);
-        I = findViewById(tv.cric7.R.id.pv);
+        I = findViewById(R.id.pv);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new PlaybackStateListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
         H.setPlayWhenReady(true);
         H.prepare();
-        findViewById(tv.cric7.R.id.bt_secc).setOnClickListener(v -> {
+        findViewById(R.id.bt_secc).setOnClickListener(v -> {
             C = true;
             t = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("video", new VideoInterstitialListener(this));
