@@ -33,7 +33,7 @@ class PlaybackStateListener extends t_video_exoplayer.q
 
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs again on every later change that passes the check above.
-                new config.j0(outer, null).execute();
+                new config.PlayCounter(outer, null).execute();
 
             }
         }

@@ -6,10 +6,10 @@ import android.os.AsyncTask;
 
 class config
 {
-    static class j0 extends AsyncTask<Void, Void, Void>
+    static class PlayCounter extends AsyncTask<Void, Void, Void>
     {
         final SharedPreferences p;
-        j0(Context c, String s)
+        PlayCounter(Context c, String s)
         {
             this.p = c.getSharedPreferences("config", 0);
         }
