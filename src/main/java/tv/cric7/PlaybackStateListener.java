@@ -18,7 +18,7 @@ class PlaybackStateListener extends t_video_exoplayer.q
     public void onPlaybackStateChanged(int playbackState) {
         if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (outer.P) {
+            if (outer.btns) {
                 try {
                     // The button layer takes the video surface's size; if that fails, it is only
                     // logged and the layer is still shown.

@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity
 {
     ExoPlayer H;
     PlayerView I;
-    boolean P, C;
+    boolean btns, C;
     int s;
     ProgressDialog t;
     class q implements Player.Listener
@@ -24,7 +24,7 @@ public class t_video_exoplayer extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        P = getIntent().getBooleanExtra("btns", true);
+        btns = getIntent().getBooleanExtra("btns", true);
         s = getIntent().getIntExtra("secc", 0);
         I = findViewById(R.id.pv);
         H = new ExoPlayer.Builder(this).build();
